@@ -1,0 +1,10 @@
+package com.dalterix.tools.net;
+
+public interface DataProtocolInterface {
+
+	/**
+	 * Callback for protocol data typed as Object. Implementers must cast it themselves.
+	 */
+	void onResposeProcotolData(Object obj);
+
+}

@@ -1,0 +1,35 @@
+package com.milalix.wxcc.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.milalix.wxcc.R;
+
+import tv.danmaku.ijk.media.widget.MediaController;
+
+public class WxccMediaController extends MediaController {
+
+	private Context mContext;
+
+	public WxccMediaController(Context context) {
+		super(context);
+		mContext=context;
+	}
+
+	public WxccMediaController(Context context, AttributeSet attrs) {
+		super(context, attrs);
+		mContext = context;
+	}
+	
+	@Override
+	protected View makeControllerView() {
+		// The string is the value of Context.LAYOUT_INFLATER_SERVICE.
+		LayoutInflater inflater = (LayoutInflater)mContext.getSystemService("layout_inflater");
+		// With a non-null root, inflate attaches the layout to this controller and returns the
+		// controller, not the layout's root view.
+		return inflater.inflate(R.layout.widget_mediaplayer_controller, this);
+	}
+
+}
