@@ -199,7 +199,7 @@ public class VLC extends Activity {
 	public boolean onCreateOptionsMenu(Menu menu) {
 
 		MenuInflater inflater = getMenuInflater();
-		inflater.inflate(R.array.db_tables, menu);
+		inflater.inflate(R.menu.vlc, menu);
 
 		return true;
 	}

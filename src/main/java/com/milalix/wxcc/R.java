@@ -2333,6 +2333,15 @@ public final class R {
         public static final int txt_content;
         public static final int txt_keyword;
         public static final int txt_title;
+        public static final int sfc_player = 2131559916;
+        public static final int progressBar = 2131559917;
+        public static final int video_play_block = 2131559918;
+        public static final int video_load_block = 2131559919;
+        public static final int play_title_bar_ll = 2131559920;
+        public static final int loadProgressTextView = 2131559921;
+        public static final int geyeNameText = 2131559922;
+        public static final int backImageButton = 2131559923;
+        public static final int menu_fullscreen = 2131559924;
 
         static {
             action_bar_left_btn = 2131558775;
@@ -3991,6 +4000,10 @@ public final class R {
 		public static final int vote_ratio_alpha_remove = 0x7f040042;
 		public static final int vote_ratio_layout_anim = 0x7f040043;
     }
+    public static final class menu {
+        public static final int vlc = 0x7f0f0000;
+    }
+
     public static final class array {
 		public static final int complaint=0x7f0a0000;
 		public static final int coupon_columns = 0x7f0a0001;
