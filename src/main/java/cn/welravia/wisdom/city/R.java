@@ -7,6 +7,8 @@ package cn.welravia.wisdom.city;
 public final class R {
 
     public static final class string {
+        public static final int city_search_result = 0x7f080021;
+        public static final int current_city_do_not_click = 0x7f08002f;
         public static final int loading;
         public static final int loading_no_more;
         public static final int progress_subming;
@@ -523,6 +525,7 @@ public final class R {
     }
 
     public static final class layout {
+	    public static final int act_search_hanzi = 0x7f0301ff;
 	    public static final int activity_media_main = 0x7f03004f;
 	    public static final int activity_community = 0x7f030043;
 	    public static final int activity_community_details = 0x7f030044;
@@ -948,6 +951,12 @@ public final class R {
     }
 
 	public static final class id {
+		public final static int top_title = 2131559576;
+		public final static int city_search = 2131559762;
+		public final static int hanzi_list = 2131559925;
+		public final static int no_search_result = 2131559926;
+		public final static int city_item_name = 2131559336;
+		public final static int city_item_tip = 2131559337;
 		public final static int ibtn_play = 2131558889;
 		public final static int ibtn_previous = 2131558918;
 		public final static int ibtn_share = 2131558847;
