@@ -17,7 +17,6 @@ public class MenuMgr {
 
 	private static MenuMgr sInstance;
 	private final DataSetObservable mObservable = new DataSetObservable();
-	private List<String> mCityConfig;
 
 	public static synchronized MenuMgr getInstance() {
 		if (sInstance == null) {
@@ -36,8 +35,7 @@ public class MenuMgr {
 
 	/** 读出该城市保存的菜单 */
 	public List<String> loadCityConfig(Context context, String cityCode) {
-		mCityConfig = MenuService.getInstance(context).getMenus(cityCode);
-		return mCityConfig;
+		return MenuService.getInstance(context).getMenus(cityCode);
 	}
 
 	public void registerObserver(DataSetObserver observer) {
