@@ -169,15 +169,23 @@ public class VLC extends Activity {
 		registerReceiver(receiver, filter);
 
 		PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
-		// Keeps the screen bright while playing. It is held without a timeout until onDestroy
-		// releases it.
+		// Keeps the screen bright while playing: released when the screen pauses, taken again
+		// when it resumes.
 		mWakeLock = pm.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK, "tyjx");
+		mWakeLock.setReferenceCounted(false);
 		mWakeLock.acquire();
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
+		mWakeLock.acquire();
+	}
+
+	@Override
+	public void onPause() {
+		mWakeLock.release();
+		super.onPause();
 	}
 
 	@Override

@@ -168,6 +168,10 @@ public class VLCTest {
 		assertTrue(backKey.isFinishing());
 
 		assertTrue(wakeLock.isHeld());
+		controller.pause();
+		assertFalse(wakeLock.isHeld());
+		controller.resume();
+		assertTrue(wakeLock.isHeld());
 		controller.destroy();
 		assertFalse(wakeLock.isHeld());
 		assertFalse(player(vlc).isInitialized());

@@ -7,20 +7,22 @@ import com.milalix.wwcc.greenrobot.DaoSession;
 
 public class DBManager {
     private static final String DATABASE_NAME = "milalix_db";
+    private static DaoMaster daoMaster;
 
     /**
-     * Each call builds a new helper and opens the writable database again, so every returned
-     * master has its own connection.
+     * The first call builds the helper and opens the writable database; later calls return the
+     * same master and its one connection.
      */
     public static DaoMaster getDaoMaster(Context context) {
-        DaoMaster.OpenHelper helper = new DaoMaster.DevOpenHelper(context, DATABASE_NAME, null);
-        DaoMaster daoMaster = new DaoMaster(helper.getWritableDatabase());
+        if (null == daoMaster) {
+            DaoMaster.OpenHelper helper = new DaoMaster.DevOpenHelper(context.getApplicationContext(), DATABASE_NAME, null);
+            daoMaster = new DaoMaster(helper.getWritableDatabase());
+        }
         return daoMaster;
     }
 
     public static DaoSession getDaoSession(DaoMaster daoMaster, Context context) {
-        // A null master is replaced only locally; the caller's variable stays null and the next
-        // call opens another connection.
+        // A null master is replaced by the shared one; no call opens a second connection.
         if (null == daoMaster) {
             daoMaster = getDaoMaster(context);
         }

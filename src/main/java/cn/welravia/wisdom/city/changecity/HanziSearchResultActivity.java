@@ -417,6 +417,8 @@ public class HanziSearchResultActivity extends WisdomCityActivity {
 				startActivity(intent);
 				// 关闭当前的界面
 				finish();
+			} else {
+				hideProgressBar();
 			}
 
 		}

@@ -156,4 +156,19 @@ public class HanziSearchResultActivityTest {
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 		assertFalse(activity.isFinishing());
 	}
+
+	@Test
+	public void aMenuReplyThatIsNoSuccessHidesTheProgressAndStays() throws Exception {
+		start(new CityEntity("0433", "延边", "", "0"));
+		tap(0);
+		assertTrue(ShadowDialog.getLatestDialog().isShowing());
+		StubServerRule.waitFor(new Callable<Boolean>() {
+			@Override
+			public Boolean call() {
+				return !ShadowDialog.getLatestDialog().isShowing();
+			}
+		});
+		assertFalse(activity.isFinishing());
+		assertEquals("", MenuService.getInstance(app).getMenuVer("0433"));
+	}
 }
