@@ -55,8 +55,8 @@ public class VLC extends Activity {
 	public static boolean isPlayingBack = false;
 
 	/**
-	 * Static, so it is shared by all instances. The buffering broadcasts set it, and back() reads
-	 * it.
+	 * Static, so it is shared by all instances. onCreate and the buffering broadcasts set it, and
+	 * back() reads it.
 	 */
 	public static boolean isLoading = false;
 
@@ -157,6 +157,8 @@ public class VLC extends Activity {
 		// not stop the rest of onCreate.
 		processNet(netType, linkType);
 
+		// Loading until a buffering broadcast reports 100, so back() before it records 0.
+		isLoading = true;
 		int ret = mLibVlc.readMedia(rtspUrl);
 		Log.e(TAG, "readMedia return " + ret);
 
