@@ -5,9 +5,9 @@ package cn.welravia.wisdom.http;
  */
 public interface HttpCallBack<T> {
 
-	void call(T paramObject);
+	void call(T result);
 
-	void progress(Object... paramArrayOfObject);
+	void progress(Object... values);
 
 	void onNetWorkError();
 }

@@ -391,10 +391,10 @@ public class HanziSearchResultActivity extends WisdomCityActivity {
 	 * 回调地市菜单接口
 	 */
 	private HttpCallBack<BaseResp> menuCall = new HttpCallBack<BaseResp>() {
-		public void call(BaseResp paramObject) {
+		public void call(BaseResp resp) {
 			// On success, the city code is saved and its config loaded before the name is stored
 			// and listeners notified; only then is the home page opened and this screen closed.
-			if (paramObject.isSuccess()) {
+			if (resp.isSuccess()) {
 				MenuMgr
 						.getInstance().saveCityCode(mActivity, mChoiceCityCode);
 				// 更新首页菜单界面
@@ -424,7 +424,7 @@ public class HanziSearchResultActivity extends WisdomCityActivity {
 		}
 
 		@Override
-		public void progress(Object... paramArrayOfObject) {
+		public void progress(Object... values) {
 		}
 
 		@Override
