@@ -25,8 +25,7 @@ public class WxccMediaController extends MediaController {
 	
 	@Override
 	protected View makeControllerView() {
-		// The string is the value of Context.LAYOUT_INFLATER_SERVICE.
-		LayoutInflater inflater = (LayoutInflater)mContext.getSystemService("layout_inflater");
+		LayoutInflater inflater = (LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		// With a non-null root, inflate attaches the layout to this controller and returns the
 		// controller, not the layout's root view.
 		return inflater.inflate(R.layout.widget_mediaplayer_controller, this);
