@@ -21,7 +21,7 @@ public class AudioSearchFragment extends MediaSearchFragment {
     protected List<MediaSearchBean.VideoSearchEntity> getEntitys(MediaSearchBean object) {
         // Returns null when either the response or its nested data is missing.
         if(object != null){
-            MediaSearchBean data = (MediaSearchBean) object.getData();
+            MediaSearchBean data = object.getData();
             if(data != null){
                 return data.getAudios();
             }

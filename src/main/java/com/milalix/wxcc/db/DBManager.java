@@ -26,7 +26,6 @@ public class DBManager {
         if (null == daoMaster) {
             daoMaster = getDaoMaster(context);
         }
-        DaoSession daoSession = daoMaster.newSession();
-        return daoSession;
+        return daoMaster.newSession();
     }
 }
