@@ -33,7 +33,7 @@ import com.ffcs.surfingscene.util.NetworkHttpManager;
  */
 public class VLC extends Activity {
 
-	public static final Float VERION = 1.01f;
+	public static final Float VERSION = 1.01f;
 
 	private static final String TAG = "VLC_Activity";
 

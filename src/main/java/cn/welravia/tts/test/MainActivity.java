@@ -17,7 +17,7 @@ import cn.welravia.tts.utils.TtsSpeechApi;
 public class MainActivity extends Activity implements TtsSpeechApi.SpeechDelegate {
 	private EditText mInputEdt;
 	private Button mPlayBtn;
-	private Button mCancleBtn;
+	private Button mCancelBtn;
 	private Button mPauseBtn;
 	private Button mResumeBtn;
 	private TextView mShowResult;
@@ -37,16 +37,16 @@ public class MainActivity extends Activity implements TtsSpeechApi.SpeechDelegat
 				// Surrounding whitespace is trimmed, but empty text is still passed to toSpeech.
 				String msg = mInputEdt.getText().toString().trim();
 				// Passes this activity as the delegate, so the callbacks below update mShowResult.
-				TtsSpeechApi.getIntance().toSpeech(MainActivity.this, msg, 0);
+				TtsSpeechApi.getInstance().toSpeech(MainActivity.this, msg, 0);
 			}
 		});
 
-		mCancleBtn = (Button) findViewById(R.id.tts_cancle);
-		mCancleBtn.setOnClickListener(new View.OnClickListener() {
+		mCancelBtn = (Button) findViewById(R.id.tts_cancle);
+		mCancelBtn.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
-				TtsSpeechApi.getIntance().stopSpeaking();
+				TtsSpeechApi.getInstance().stopSpeaking();
 			}
 		});
 
@@ -55,7 +55,7 @@ public class MainActivity extends Activity implements TtsSpeechApi.SpeechDelegat
 
 			@Override
 			public void onClick(View arg0) {
-				TtsSpeechApi.getIntance().pauseSpeaking();
+				TtsSpeechApi.getInstance().pauseSpeaking();
 			}
 		});
 
@@ -64,7 +64,7 @@ public class MainActivity extends Activity implements TtsSpeechApi.SpeechDelegat
 
 			@Override
 			public void onClick(View arg0) {
-				TtsSpeechApi.getIntance().resumeSpeaking();
+				TtsSpeechApi.getInstance().resumeSpeaking();
 			}
 		});
 

@@ -41,7 +41,7 @@ public class TtsSpeechApi {
 	private int mReached;
 	private boolean mPaused;
 
-	public static synchronized TtsSpeechApi getIntance() {
+	public static synchronized TtsSpeechApi getInstance() {
 		if (sInstance == null) {
 			sInstance = new TtsSpeechApi();
 		}

@@ -5,6 +5,6 @@ public interface DataProtocolInterface {
 	/**
 	 * Callback for protocol data typed as Object. Implementers must cast it themselves.
 	 */
-	void onResposeProcotolData(Object obj);
+	void onResponseProtocolData(Object obj);
 
 }

@@ -18,7 +18,7 @@ public class AudioSearchFragment extends MediaSearchFragment {
     }
 
     @Override
-    protected List<MediaSearchBean.VideoSearchEntity> getEntitys(MediaSearchBean object) {
+    protected List<MediaSearchBean.VideoSearchEntity> getEntities(MediaSearchBean object) {
         // Returns null when either the response or its nested data is missing.
         if(object != null){
             MediaSearchBean data = object.getData();

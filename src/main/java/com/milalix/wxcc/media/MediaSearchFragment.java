@@ -30,7 +30,7 @@ import java.util.List;
 
 /**
  * Search box and result list: a search asks getListUrl() for the keyword, off the main thread,
- * and lists the entities that getEntitys gives; a tap hands the entity to onItemClick.
+ * and lists the entities that getEntities gives; a tap hands the entity to onItemClick.
  */
 public abstract class MediaSearchFragment extends Fragment {
     private static final String TAG = "MediaSearchFragment";
@@ -45,7 +45,7 @@ public abstract class MediaSearchFragment extends Fragment {
 
     protected abstract String getListUrl();
 
-    protected abstract List<MediaSearchBean.VideoSearchEntity> getEntitys(MediaSearchBean object);
+    protected abstract List<MediaSearchBean.VideoSearchEntity> getEntities(MediaSearchBean object);
 
     protected abstract void onItemClick(AdapterView<?> parent, View view, int position, long id,
             MediaSearchBean.VideoSearchEntity entity);
@@ -94,25 +94,25 @@ public abstract class MediaSearchFragment extends Fragment {
                 } catch (Exception e) {
                     Log.e(TAG, "search failed: " + url, e);
                 }
-                final List<MediaSearchBean.VideoSearchEntity> entitys = getEntitys(reply);
+                final List<MediaSearchBean.VideoSearchEntity> entities = getEntities(reply);
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        showResult(entitys);
+                        showResult(entities);
                     }
                 });
             }
         }).start();
     }
 
-    private void showResult(List<MediaSearchBean.VideoSearchEntity> entitys) {
+    private void showResult(List<MediaSearchBean.VideoSearchEntity> entities) {
         if (activity == null) {
             return;
         }
         ArrayAdapter<MediaSearchBean.VideoSearchEntity> adapter = new ArrayAdapter<MediaSearchBean.VideoSearchEntity>(
                 activity, R.layout.media_video_search_list_item, R.id.tv_name);
-        if (entitys != null) {
-            adapter.addAll(entitys);
+        if (entities != null) {
+            adapter.addAll(entities);
         }
         resultList.setAdapter(adapter);
         resultList.setEmptyView(emptyView);

@@ -74,7 +74,7 @@ public class AudioSearchFragmentTest {
     @Test
     public void aReplyWithoutItsDataObjectGivesNoEntities() throws Exception {
         AudioSearchFragment fragment = new AudioSearchFragment();
-        assertNull(fragment.getEntitys(MediaSearchBean.fromJson(new JSONObject("{\"code\":1}"))));
-        assertNull(fragment.getEntitys(null));
+        assertNull(fragment.getEntities(MediaSearchBean.fromJson(new JSONObject("{\"code\":1}"))));
+        assertNull(fragment.getEntities(null));
     }
 }

@@ -300,7 +300,7 @@ public class HanziSearchResultActivity extends WisdomCityActivity {
 		}
 	}
 	
-	private void hideKeybord() {
+	private void hideKeyboard() {
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(searchEdit.getWindowToken(), 0);
     }
@@ -322,14 +322,14 @@ public class HanziSearchResultActivity extends WisdomCityActivity {
 			String condition = s.toString();
 			// Clearing the box hides the keyboard and leaves this screen.
 			if (s.length() == 0) {
-				hideKeybord();
+				hideKeyboard();
 				onBackPressed();
 			} else {
 				try {
 					// 根据输入框内容模糊匹配
 					getSearchResult(condition);
 					// 开始搜索后隐藏输入键盘
-					hideKeybord();
+					hideKeyboard();
 				} catch (Exception e) {
 					Log.e(e.getMessage());
 				}
